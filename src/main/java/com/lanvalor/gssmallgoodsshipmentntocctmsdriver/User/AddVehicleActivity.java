@@ -19,7 +19,6 @@ import com.lanvalor.gssmallgoodsshipmentntocctmsdriver.R;
 import com.lanvalor.gssmallgoodsshipmentntocctmsdriver.utils.NotScrollListview;
 import com.lanvalor.gssmallgoodsshipmentntocctmsdriver.utils.PlaceDialog;
 
-
 /** Asks for vehicles over lists of departures, destinations and waypoints, in folding sections. */
 public class AddVehicleActivity extends Activity {
     TextView tv_yc;
