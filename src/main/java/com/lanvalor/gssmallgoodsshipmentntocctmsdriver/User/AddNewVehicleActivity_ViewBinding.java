@@ -42,13 +42,13 @@ public class AddNewVehicleActivity_ViewBinding implements Unbinder {
         target.tvCkTujing = Utils.findRequiredViewAsType(source, R.id.tv_ck_tujing, "field 'tvCkTujing'", TextView.class);
         // Throws if the id is missing from source. The quoted text only appears in that error
         // message.
-        View viewTwo = Utils.findRequiredView(source, R.id.ll_tujing, "field 'llTujing' and method 'onClick'");
+        View llTujing = Utils.findRequiredView(source, R.id.ll_tujing, "field 'llTujing' and method 'onClick'");
         // Throws if the found view is not a LinearLayout.
-        target.llTujing = Utils.castView(viewTwo, R.id.ll_tujing, "field 'llTujing'", LinearLayout.class);
-        llTujingView = viewTwo;
+        target.llTujing = Utils.castView(llTujing, R.id.ll_tujing, "field 'llTujing'", LinearLayout.class);
+        llTujingView = llTujing;
         // The debouncing listener drops a repeat click that arrives before the previous one has
         // been handled.
-        viewTwo.setOnClickListener(new DebouncingOnClickListener() {
+        llTujing.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -56,19 +56,19 @@ public class AddNewVehicleActivity_ViewBinding implements Unbinder {
         });
         target.edtCount = Utils.findRequiredViewAsType(source, R.id.edt_count, "field 'edtCount'", EditText.class);
         target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", TextView.class);
-        View viewThree  = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
-        target.back = Utils.castView(viewThree, R.id.back, "field 'back'", ImageView.class);
-        backView = viewThree;
-        viewThree.setOnClickListener(new DebouncingOnClickListener() {
+        View back  = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
+        target.back = Utils.castView(back, R.id.back, "field 'back'", ImageView.class);
+        backView = back;
+        back.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        View viewFour = Utils.findRequiredView(source, R.id.tv_apply, "field 'tvApply' and method 'onClick'");
-        target.tvApply = Utils.castView(viewFour, R.id.tv_apply, "field 'tvApply'", TextView.class);
-        applyView = viewFour;
-        viewFour.setOnClickListener(new DebouncingOnClickListener() {
+        View tvApply = Utils.findRequiredView(source, R.id.tv_apply, "field 'tvApply' and method 'onClick'");
+        target.tvApply = Utils.castView(tvApply, R.id.tv_apply, "field 'tvApply'", TextView.class);
+        applyView = tvApply;
+        tvApply.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -79,17 +79,17 @@ public class AddNewVehicleActivity_ViewBinding implements Unbinder {
 
         // There is no target field for this view. The reference kept in chufaView is the only
         // handle unbind has to detach this listener.
-        View viewFive = Utils.findRequiredView(source, R.id.ll_chufa, "method 'onClick'");
-        chufaView = viewFive;
-        viewFive.setOnClickListener(new DebouncingOnClickListener() {
+        View llChufa = Utils.findRequiredView(source, R.id.ll_chufa, "method 'onClick'");
+        chufaView = llChufa;
+        llChufa.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        View viewSix = Utils.findRequiredView(source, R.id.ll_mudi, "method 'onClick'");
-        mudiView = viewSix;
-        viewSix.setOnClickListener(new DebouncingOnClickListener() {
+        View llMudi = Utils.findRequiredView(source, R.id.ll_mudi, "method 'onClick'");
+        mudiView = llMudi;
+        llMudi.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
